@@ -1,0 +1,27 @@
+package com.calrirex.indice;
+
+abstract class c_IList7 extends c_ICollection7
+{
+	boolean m_rangeChecking = false;
+
+	public void p_RangeCheck(int index)
+	{
+		int size = p_Size();
+		// Valid indexes are 0 to size-1. For example, size 3 accepts 2 but rejects 3.
+		if (index < 0 || index >= size)  bb_assert.g_AssertError(("IList.RangeCheck: Index out of bounds: " + String.valueOf(index) + " is not 0<=index<" + String.valueOf(size)));
+	}
+
+	/**
+	 * Starts at 0. Nothing in this class changes it.
+	 */
+	int m_modCount = 0;
+
+	public final c_IList7 m_IList_new()
+	{
+		super.m_ICollection_new() ; 
+		return this;
+	}
+
+	abstract public c_StringObject p_Get2 (int index);
+	abstract public c_StringObject p_RemoveAt (int index);
+}

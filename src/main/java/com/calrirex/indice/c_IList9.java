@@ -1,0 +1,33 @@
+package com.calrirex.indice;
+
+abstract class c_IList9 extends c_ICollection9
+{
+	boolean m_rangeChecking = false;
+
+	public void p_RangeCheck(int index)
+	{
+		int size = p_Size();
+		// Valid indexes are 0 to size-1. For example, size 5 allows 0 to 4.
+		if (index < 0 || index >= size)  bb_assert.g_AssertError(("IList.RangeCheck: Index out of bounds: " + String.valueOf(index) + " is not 0<=index<" + String.valueOf(size)));
+	}
+
+	/**
+	 * Starts at 0. Nothing in this class changes it.
+	 */
+	int m_modCount = 0;
+
+	public final c_IList9 m_IList_new()
+	{
+		super.m_ICollection_new() ; 
+		return this;
+	}
+
+	abstract public c_WordData p_Get2 (int index);
+
+	abstract public c_WordData p_RemoveAt(int index);
+
+	/**
+	 * Abstract here, so what an empty list returns is up to each subclass.
+	 */
+	abstract public c_WordData p_RemoveFirst();
+}

@@ -1,0 +1,20 @@
+package com.calrirex.indice;
+
+class c_StringMap extends c_Map2 {
+
+	public c_StringMap() {
+	}
+
+	public final c_StringMap m_StringMap_new() {
+		super.m_Map_new();
+		return this;
+	}
+
+	/**
+	 * Keys sort by String.compareTo, which is case-sensitive UTF-16 order.
+	 */
+	@Override
+	public final int p_Compare2(String lhs, String rhs) {
+		return lhs.compareTo(rhs);
+	}
+}

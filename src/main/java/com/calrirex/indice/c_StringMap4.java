@@ -1,0 +1,20 @@
+package com.calrirex.indice;
+
+class c_StringMap4 extends c_Map6 {
+
+	public c_StringMap4() {
+	}
+
+	public final c_StringMap4 m_StringMap_new() {
+		super.m_Map_new();
+		return this;
+	}
+
+	/**
+	 * Keys sort by String.compareTo, which is case-sensitive UTF-16 order.
+	 */
+	@Override
+	public final int p_Compare2(String lhs, String rhs) {
+		return lhs.compareTo(rhs);
+	}
+}
