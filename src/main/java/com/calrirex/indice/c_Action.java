@@ -1,0 +1,4 @@
+package com.calrirex.indice;
+
+class c_Action{
+}
