@@ -73,8 +73,8 @@ class c_Tile extends c_Node2d {
 	}
 
 	/**
-	 * Switching to letters drops any photo. The label is built once and reused. The background is
-	 * hidden when ch is empty.
+	 * Switching to letters drops any photo. The label is built once and reused, shown again and
+	 * recoloured. The background is hidden when ch is empty.
 	 */
 	public final void p_setLetters(String picId, String ch, int syllableIndex) {
 		boolean hasText = true;
@@ -102,6 +102,8 @@ class c_Tile extends c_Node2d {
 			this.p_updateColors();
 		} else {
 			this.m_letterLabel.p_setText(this.m_letters);
+			this.m_letterLabel.p_visible2(true);
+			this.p_updateColors();
 		}
 		c_Sprite bgSprite = this.m_bg;
 		if (this.m_letters.length() <= 0) {

@@ -69,4 +69,14 @@ public class TileTest {
 		assertSame(m_tile, cached.m_parent);
 		assertEquals(95.0f, cached.p_width(), 0.001f);
 	}
+
+	@Test
+	public void lettersShowAgainAfterAPhoto() {
+		m_tile.p_setLetters("1", "ca", 0);
+		m_tile.p_setPhoto("1", "photos/sunset.png", new c_StringMap5().m_StringMap_new(), "sunset");
+		m_tile.p_setStatus(1);
+		m_tile.p_setLetters("2", "sa", 1);
+		assertTrue(m_tile.m_letterLabel.m_visible);
+		assertSame(c_ImageManager.m_PALETTE[0], m_tile.m_bg.m_color);
+	}
 }
