@@ -77,7 +77,6 @@ class c_Tile extends c_Node2d {
 	 * recoloured. The background is hidden when ch is empty.
 	 */
 	public final void p_setLetters(String picId, String ch, int syllableIndex) {
-		boolean hasText = true;
 		this.m_picId = picId;
 		this.m_syllableIndex = syllableIndex;
 		this.m_type = 0;
@@ -105,11 +104,7 @@ class c_Tile extends c_Node2d {
 			this.m_letterLabel.p_visible2(true);
 			this.p_updateColors();
 		}
-		c_Sprite bgSprite = this.m_bg;
-		if (this.m_letters.length() <= 0) {
-			hasText = false;
-		}
-		bgSprite.p_visible2(hasText);
+		this.m_bg.p_visible2(this.m_letters.length() > 0);
 	}
 
 	public final void p_setStatus(int st) {
