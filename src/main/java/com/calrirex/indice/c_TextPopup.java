@@ -6,20 +6,18 @@ class c_TextPopup extends c_Popup {
 
 	@Override
 	public final boolean p_receiveInput() {
-		boolean result;
 		if (super.p_receiveInput()) {
-			result = true;
+			return true;
 		} else if (0 != bb_input.g_TouchHit(0) && this.m_okButton.p_containsPoint(bb_input.g_TouchX(0), bb_input.g_TouchY(0))) {
 			bb_director.g_soundManager.p_playSound(0, -1);
 			this.p_show(false);
 			if (this.m_callback != null) {
 				this.m_callback.p_onButtonPressed(this, 0);
 			}
-			result = true;
+			return true;
 		} else {
-			result = false;
+			return false;
 		}
-		return result;
 	}
 
 	public c_TextPopup() {
